@@ -70,10 +70,10 @@ public class IntroductoryActivity extends AppCompatActivity {
             sharedPreferences = getSharedPreferences("sharedpref",0);
 
             // The lookup defaults to true when the key is absent. In that case the activity stays
-            // on the pager.
-            if (sharedPreferences.getBoolean("firstTim",true)) {
+            // on the pager and records the first launch, so later launches go on to Start.
+            if (sharedPreferences.getBoolean("firstTime",true)) {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                editor.putBoolean("firstTime",true);
+                editor.putBoolean("firstTime",false);
                 editor.apply();
             }
             else {
