@@ -24,17 +24,13 @@ public class ExerciseTest {
         return quiz.cards[card].getCardBackgroundColor().getDefaultColor();
     }
 
-    private static int color(DashboardActivity quiz, String name) {
-        return ContextCompat.getColor(quiz, quiz.getResources().getIdentifier(name, "color", quiz.getPackageName()));
-    }
-
     /** Answers the first rightAnswers questions right and the rest wrong; returns the result screen's intent. */
     private static Intent play(DashboardActivity quiz, int rightAnswers) {
         for (int i = 0; i < 5; i++) {
             assertEquals(quiz.questions[i][0], quiz.card_question.getText().toString());
             int right = rightCard(quiz);
-            quiz.findViewById(new int[]{R.id.cardA, R.id.cardB, R.id.cardC}[i < rightAnswers ? right : (right + 1) % 3]).performClick();
-            quiz.findViewById(R.id.nextBtn).performClick();
+            quiz.cards[i < rightAnswers ? right : (right + 1) % 3].performClick();
+            quiz.nextBtn.performClick();
         }
         Intent result = shadowOf(quiz).getNextStartedActivity();
         assertEquals(rightAnswers, result.getIntExtra("correct", -1));
@@ -61,15 +57,15 @@ public class ExerciseTest {
         int wrong = (right + 1) % 3;
         quiz.cards[wrong].performClick();
         quiz.cards[right].performClick();
-        assertEquals(color(quiz, "red"), color(quiz, wrong));
-        assertEquals(color(quiz, "green"), color(quiz, right));
+        assertEquals(ContextCompat.getColor(quiz, R.color.red), color(quiz, wrong));
+        assertEquals(ContextCompat.getColor(quiz, R.color.green), color(quiz, right));
         assertEquals(0, quiz.correct);
         assertEquals(1, quiz.wrong);
 
         quiz.nextBtn.performClick();
         assertEquals(quiz.questions[1][0], quiz.card_question.getText().toString());
-        assertEquals(color(quiz, "white"), color(quiz, wrong));
-        assertEquals(color(quiz, "white"), color(quiz, right));
+        assertEquals(ContextCompat.getColor(quiz, R.color.white), color(quiz, wrong));
+        assertEquals(ContextCompat.getColor(quiz, R.color.white), color(quiz, right));
     }
 
     @Test
