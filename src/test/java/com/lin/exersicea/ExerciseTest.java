@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 
 import org.junit.Test;

@@ -16,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
 /**
  * Starts the app as a launcher does, under Robolectric (its host here): the manifest's launcher
  * activity, then prints the views that it shows and the screen that it opens after the splash.
@@ -29,7 +31,8 @@ public class LaunchApp {
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity activity = Robolectric.buildActivity(
                 Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The splash's SPLASH_TiME_OUT.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         System.out.println("Started " + activity.getLocalClassName());
         print(activity.findViewById(android.R.id.content), "  ");
         Intent next = shadowOf(activity).getNextStartedActivity();
