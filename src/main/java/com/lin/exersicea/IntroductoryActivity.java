@@ -42,10 +42,10 @@ public class IntroductoryActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_introductory);
 
-        log = (ImageView) findViewById(R.id.logo);
-        appName = (ImageView) findViewById(R.id.app_name);
-        splash = (ImageView) findViewById(R.id.img);
-        lottieAnimationView = (LottieAnimationView) findViewById(R.id.lottile);
+        log = findViewById(R.id.logo);
+        appName = findViewById(R.id.app_name);
+        splash = findViewById(R.id.img);
+        lottieAnimationView = findViewById(R.id.lottile);
         anim = AnimationUtils.loadAnimation(this,R.anim.o_b_anim);
 
         ViewPager viewPager = findViewById(R.id.pager);
