@@ -66,8 +66,7 @@ public class IntroductoryActivity extends AppCompatActivity {
         // Handler() binds to this thread's looper, the main thread here.
         new Handler().postDelayed(() -> {
 
-            // Mode 0 is MODE_PRIVATE.
-            sharedPreferences = getSharedPreferences("sharedpref",0);
+            sharedPreferences = getSharedPreferences("sharedpref",MODE_PRIVATE);
 
             // The lookup defaults to true when the key is absent. In that case the activity stays
             // on the pager and records the first launch, so later launches go on to Start.
