@@ -20,7 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
- * Splash and onboarding screen. After SPLASH_TiME_OUT it either stays on the pager or moves on to
+ * Splash and onboarding screen. After SPLASH_TIME_OUT it either stays on the pager or moves on to
  * Start.
  */
 public class IntroductoryActivity extends AppCompatActivity {
@@ -28,8 +28,8 @@ public class IntroductoryActivity extends AppCompatActivity {
      * Matches the exit animations below: a 4000 ms start delay plus 1000 ms duration equals 5000
      * ms.
      */
-    private static final int SPLASH_TiME_OUT = 5000;
-    ImageView log,appName,splash;
+    private static final int SPLASH_TIME_OUT = 5000;
+    ImageView logo,appName,splash;
     Animation anim;
     LottieAnimationView lottieAnimationView;
     SharedPreferences sharedPreferences;
@@ -42,7 +42,7 @@ public class IntroductoryActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_introductory);
 
-        log = findViewById(R.id.logo);
+        logo = findViewById(R.id.logo);
         appName = findViewById(R.id.app_name);
         splash = findViewById(R.id.img);
         lottieAnimationView = findViewById(R.id.lottile);
@@ -59,7 +59,7 @@ public class IntroductoryActivity extends AppCompatActivity {
         // These slide the splash views off screen during the last second before the delayed check
         // fires.
         splash.animate().translationY(-1600).setDuration(1000).setStartDelay(4000);
-        log.animate().translationY(1400).setDuration(1000).setStartDelay(4000);
+        logo.animate().translationY(1400).setDuration(1000).setStartDelay(4000);
         appName.animate().translationY(100).setDuration(1000).setStartDelay(4000);
         lottieAnimationView.animate().translationY(1400).setDuration(1000).setStartDelay(4000);
 
@@ -82,7 +82,7 @@ public class IntroductoryActivity extends AppCompatActivity {
                 finish();
             }
 
-        }, SPLASH_TiME_OUT);
+        }, SPLASH_TIME_OUT);
 
     }
 

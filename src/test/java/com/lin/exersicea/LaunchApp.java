@@ -31,7 +31,7 @@ public class LaunchApp {
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity activity = Robolectric.buildActivity(
                 Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher).setup().get();
-        // The splash's SPLASH_TiME_OUT.
+        // The splash's SPLASH_TIME_OUT.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         System.out.println("Started " + activity.getLocalClassName());
         print(activity.findViewById(android.R.id.content), "  ");
